@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MobEffects, used as the effect type: health boost, glowing, levitation, luck.
+package net.minecraft.world.effect;
+
+public enum MobEffects {
+	f_19616_, f_19619_, f_19620_, f_19621_
+}

@@ -81,7 +81,7 @@ public class TeleportingArmorProcedure {
 						}
 						// Move up until the spot and the block above it are air
 						while (!(world.m_8055_(BlockPos.m_274561_(cordX, cordY, cordZ)).m_60734_() == Blocks.f_50016_
-								|| world.m_8055_(BlockPos.m_274561_(cordX, cordY + 1, cordZ)).m_60734_() == Blocks.f_50016_)) {
+								&& world.m_8055_(BlockPos.m_274561_(cordX, cordY + 1, cordZ)).m_60734_() == Blocks.f_50016_)) {
 							// Climbing stops at 318 or 33 above the start. Then restart skips the
 							// drop and a new spot is drawn.
 							if (cordY == 318 || cordY == y + 33) {

@@ -4,22 +4,17 @@ package net.minecraftforge.event;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
 
-public class TickEvent extends Event {
-	public final Phase phase;
-
-	public TickEvent(Phase phase) {
-		this.phase = phase;
-	}
-
+public class TickEvent {
 	public enum Phase {
 		START, END
 	}
 
-	public static class PlayerTickEvent extends TickEvent {
+	public static class PlayerTickEvent extends Event {
+		public final Phase phase;
 		public final Player player;
 
 		public PlayerTickEvent(Phase phase, Player player) {
-			super(phase);
+			this.phase = phase;
 			this.player = player;
 		}
 	}

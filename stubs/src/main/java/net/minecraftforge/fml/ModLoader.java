@@ -5,7 +5,6 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Collections;
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.registries.Registries;
@@ -26,7 +25,7 @@ public class ModLoader {
 			ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS);
 	private static boolean loaded;
 
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
@@ -34,13 +33,10 @@ public class ModLoader {
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		for (URL modsToml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			Path root = Path.of(modsToml.toURI()).getParent().getParent();
-			List<Class<?>> classes = new ArrayList<>();
-			for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
-				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, loader));
-			for (Class<?> c : classes)
+			for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+				Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, loader);
 				if (c.isAnnotationPresent(Mod.class))
 					c.getConstructor().newInstance();
-			for (Class<?> c : classes) {
 				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null)
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
@@ -54,8 +50,7 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		load();
 		for (IForgeRegistry<?> registry : REGISTRIES)
-			for (ResourceLocation id : registry.getKeys())
-				System.out.println(id + " " + registry.getValue(id).getClass().getSimpleName());
+			registry.getKeys().forEach(System.out::println);
 		for (ResourceLocation id : Registries.f_279569_.getKeys()) {
 			CreativeModeTab tab = Registries.f_279569_.getValue(id);
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());

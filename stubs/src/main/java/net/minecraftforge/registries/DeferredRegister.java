@@ -1,8 +1,8 @@
-// Stand-in for Forge's DeferredRegister: its objects are built when its registry's RegisterEvent fires.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
@@ -12,7 +12,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
-	private final Map<RegistryObject<?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final List<RegistryObject<? extends T>> entries = new ArrayList<>();
 
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
@@ -24,8 +24,8 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		RegistryObject<I> ret = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.put(ret, sup);
+		RegistryObject<I> ret = new RegistryObject<>(new ResourceLocation(modid, name), sup);
+		entries.add(ret);
 		return ret;
 	}
 
@@ -35,12 +35,8 @@ public class DeferredRegister<T> {
 
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
-		if (event.getForgeRegistry() == registry) {
-			entries.forEach((obj, sup) -> {
-				T value = sup.get();
-				obj.value = value;
-				registry.register(obj.getId(), value);
-			});
-		}
+		if (event.getForgeRegistry() == registry)
+			for (RegistryObject<? extends T> obj : entries)
+				registry.register(obj.getId(), obj.create());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry, as a class: ids to values in order of registration.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: a handle whose value exists once its registry's event has fired.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -7,18 +7,23 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
-	Object value;
+	private final Supplier<? extends T> supplier;
+	private T value;
 
-	RegistryObject(ResourceLocation name) {
+	RegistryObject(ResourceLocation name, Supplier<? extends T> supplier) {
 		this.name = name;
+		this.supplier = supplier;
 	}
 
-	@SuppressWarnings("unchecked")
+	T create() {
+		return value = supplier.get();
+	}
+
 	@Override
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + name);
-		return (T) value;
+		return value;
 	}
 
 	public ResourceLocation getId() {

@@ -28,7 +28,6 @@ public class MikeextensionsModVariables {
 			return nbt;
 		}
 
-		// Marks the data to be saved; no client reads these counters, so nothing is sent
 		public void syncData(LevelAccessor world) {
 			this.m_77762_();
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffects, used as the effect type: health boost, glowing, levitation, luck.
+// Stand-in for Minecraft's MobEffects.
 package net.minecraft.world.effect;
 
 public enum MobEffects {

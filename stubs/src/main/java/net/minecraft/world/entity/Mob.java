@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob; like the game, it refuses a type without default attributes.
+// Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;

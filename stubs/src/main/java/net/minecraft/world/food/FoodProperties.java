@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodProperties; no food stats are kept.
+// Stand-in for Minecraft's FoodProperties, keeping no stats.
 package net.minecraft.world.food;
 
 public class FoodProperties {

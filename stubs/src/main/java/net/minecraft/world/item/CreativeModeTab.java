@@ -9,31 +9,30 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private Component title;
-	private Supplier<ItemStack> icon;
-	private DisplayItemsGenerator generator;
+	private Component displayName;
+	private Supplier<ItemStack> iconGenerator;
+	private DisplayItemsGenerator displayItemsGenerator;
 	private boolean hasSearchBar;
-	private final List<ItemStack> items = new ArrayList<>();
+	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	public static Builder builder() {
 		return new Builder();
 	}
 
 	public void m_269498_(ItemDisplayParameters parameters) {
-		items.clear();
-		generator.accept(parameters, item -> items.add(new ItemStack(item)));
+		displayItemsGenerator.accept(parameters, item -> displayItems.add(new ItemStack(item)));
 	}
 
 	public List<ItemStack> m_260957_() {
-		return items;
+		return displayItems;
 	}
 
 	public ItemStack m_40787_() {
-		return icon.get();
+		return iconGenerator.get();
 	}
 
 	public Component m_40786_() {
-		return title;
+		return displayName;
 	}
 
 	public boolean hasSearchBar() {
@@ -43,18 +42,18 @@ public class CreativeModeTab {
 	public static class Builder {
 		private final CreativeModeTab tab = new CreativeModeTab();
 
-		public Builder m_257941_(Component title) {
-			tab.title = title;
+		public Builder m_257941_(Component displayName) {
+			tab.displayName = displayName;
 			return this;
 		}
 
-		public Builder m_257737_(Supplier<ItemStack> icon) {
-			tab.icon = icon;
+		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
+			tab.iconGenerator = iconGenerator;
 			return this;
 		}
 
-		public Builder m_257501_(DisplayItemsGenerator generator) {
-			tab.generator = generator;
+		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) {
+			tab.displayItemsGenerator = displayItemsGenerator;
 			return this;
 		}
 

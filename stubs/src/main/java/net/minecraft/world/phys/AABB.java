@@ -1,14 +1,7 @@
 // Stand-in for Minecraft's AABB.
 package net.minecraft.world.phys;
 
-public class AABB {
-	private final Vec3 min, max;
-
-	public AABB(Vec3 min, Vec3 max) {
-		this.min = min;
-		this.max = max;
-	}
-
+public record AABB(Vec3 min, Vec3 max) {
 	public AABB m_82400_(double d) {
 		return new AABB(new Vec3(min.f_82479_() - d, min.f_82480_() - d, min.f_82481_() - d), new Vec3(max.f_82479_() + d, max.f_82480_() + d, max.f_82481_() + d));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityAttributeCreationEvent; ATTRIBUTES keeps what the mods put.
+// Stand-in for Forge's EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
 
 import java.util.HashMap;

@@ -2,7 +2,6 @@
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,12 +11,10 @@ public class IEventBus {
 
 	private final List<Listener> listeners = new ArrayList<>();
 
-	// A Class brings its static @SubscribeEvent methods, an object its instance ones
 	public void register(Object target) {
-		boolean isClass = target instanceof Class;
-		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
-				listeners.add(new Listener(isClass ? null : target, method));
+		for (Method method : (target instanceof Class<?> c ? c : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				listeners.add(new Listener(target, method));
 	}
 
 	public void post(Event event) {

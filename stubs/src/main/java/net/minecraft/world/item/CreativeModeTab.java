@@ -20,6 +20,7 @@ public class CreativeModeTab {
 	}
 
 	public void m_269498_(ItemDisplayParameters parameters) {
+		displayItems.clear();
 		displayItemsGenerator.accept(parameters, item -> displayItems.add(new ItemStack(item)));
 	}
 

@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -22,7 +20,7 @@ public class MikeextensionsModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> MIKE_EXTENSIONS = REGISTRY.register("mike_extensions",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.mikeextensions.mike_extensions"))
-					.m_257737_(() -> new ItemStack((ItemLike) MikeextensionsModItems.ENDERITE_INGOT.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(MikeextensionsModItems.ENDERITE_INGOT.get())).m_257501_((parameters, tabData) -> {
 						// Entries appear in the tab in exactly this order. A newly registered item
 						// does not show in this tab until a line is added for it here.
 						tabData.m_246326_(MikeextensionsModItems.SCULK_ESSENCE.get());
@@ -66,7 +64,7 @@ public class MikeextensionsModTabs {
 						// Unlike the other entries, this one is reached through the block in
 						// MikeextensionsModBlocks rather than through
 						// MikeextensionsModItems.COG_BLOCK.
-						tabData.m_246326_(((Block) MikeextensionsModBlocks.COG_BLOCK.get()).m_5456_());
+						tabData.m_246326_(MikeextensionsModBlocks.COG_BLOCK.get().m_5456_());
 						tabData.m_246326_(MikeextensionsModItems.SCULK_SPEAR.get());
 						tabData.m_246326_(MikeextensionsModItems.ENDER_HAMMER.get());
 						tabData.m_246326_(MikeextensionsModItems.TOP_HAT_HELMET.get());
